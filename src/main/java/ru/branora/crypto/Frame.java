@@ -38,6 +38,13 @@ public final class Frame
         writeRange(output, this.data, 0, this.length);
     }
 
+    // Frame kinds: data, signature, trailer.
+    static final class a {
+        static final int a = 1;
+        static final int b = 2;
+        static final int c = 3;
+    }
+
     // Decodes the encoded call-site descriptor and resolves the target method handle.
     private static Object bootstrap(Object lookup, Object name, Object type, final Object loader) {
         try {

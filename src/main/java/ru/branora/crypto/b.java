@@ -214,7 +214,7 @@ public final class b {
             try (
                     final ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                 final i signer = new i(input, output);
-                b.init(signer, new e(this.session), this.alias);
+                b.init(signer, new CryptoContext(this.session), this.alias);
 
                 this.signerInfo = (byte[]) b.getOutput(
                         signer);
@@ -244,7 +244,7 @@ public final class b {
             try (
             final FileInputStream input = new FileInputStream(file)) {
                 final i signer = new i(input, output);
-                b.init2(signer, new e(this.session), this.alias);
+                b.init2(signer, new CryptoContext(this.session), this.alias);
 
                 this.signerInfo = (byte[]) b.getOutput2(
                         signer);
