@@ -1,0 +1,7 @@
+package ru.branora.crypto;
+
+/**
+ * Счётчик; в текущей реализации не создаётся ({@link c#g()} возвращает {@code null}).
+ */
+public interface MonotonicCounter {
+}

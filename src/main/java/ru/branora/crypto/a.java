@@ -1,0 +1,22 @@
+package ru.branora.crypto;
+
+import java.io.File;
+
+/**
+ * Результат подписи файла.
+ */
+public final class a extends g {
+    private final File b;
+
+    public a(byte[] signature, File file) {
+        super(signature);
+        this.b = file;
+    }
+
+    /**
+     * @return подписанный файл
+     */
+    public File b() {
+        return b;
+    }
+}

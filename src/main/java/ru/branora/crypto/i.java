@@ -1,0 +1,62 @@
+package ru.branora.crypto;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.cert.CertificateEncodingException;
+
+/**
+ * Контейнер с подписью из файлового хранилища: данные пишутся через {@link n},
+ * подпись и сертификат даёт {@link CryptoContext}.
+ */
+public final class i {
+    private final InputStream a;
+    private final OutputStream b;
+    private byte[] c;
+
+    public i(InputStream input, OutputStream output) {
+        this.a = input;
+        this.b = output;
+    }
+
+    /**
+     * Подписывает вход ключом с данным алиасом и пишет контейнер в выход.
+     */
+    public void a(final CryptoContext context, String alias) throws IOException {
+        context.setKey(alias);
+        n container = new n(a, b, 0L, null);
+        try {
+            container.a(new k() {
+                public void a() {
+                }
+
+                public void a(byte[] d, int length) {
+                    context.write(d, length);
+                }
+
+                public byte[] b() {
+                    return context.process();
+                }
+
+                public byte[] a(byte[] whole) {
+                    context.write(whole, whole.length);
+                    return context.process();
+                }
+
+                public byte[] c() {
+                    return context.read();
+                }
+            });
+        } catch (CertificateEncodingException e) {
+            throw new IOException(e);
+        }
+        this.c = container.a();
+    }
+
+    /**
+     * @return подпись
+     */
+    public byte[] a() {
+        return c;
+    }
+}
