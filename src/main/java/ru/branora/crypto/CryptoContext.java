@@ -138,7 +138,7 @@ public class CryptoContext {
         CryptoContext.Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", isEmptyType(), ""), null);
+                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "checkEmpty", isEmptyType(), "\ub10e\uec7f\ub1d9\uec2e\ub1d1\uec72\ub1d7\uec2c\u67a8\u936f\u67a1\u9369\u67e7\u936f\u67a6\u9361\u1faa\u8dd2\u1fa9\u8dce\u1fe9\u8dd1\u1fa6\u8dd3\u7bec\u3f41\u7bd8\u3f1b\u7bf9\u3f06\u7be5\u3f08\uedf6\u2461\uedca\u2479\uedd0\u2412\uedca\u2466\uba67\ub565\uba52\ub57c\uba5b\ub520\uba6e\ub562\u202c\ud5f7\u202c\ud5ae\u2021\ud5e0\u2023\ud5e6\u5a34\ub817\u5a6f\ub836\u5a72\ub82a\u5a7c\ub87f\u178b\u8402"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -155,7 +155,7 @@ public class CryptoContext {
         CryptoContext.Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CryptoContext.class, "", bootstrapMethodType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CryptoContext.class, "bootstrap", bootstrapMethodType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -185,7 +185,7 @@ public class CryptoContext {
         CryptoContext.Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", nativeSetKeyType(), ""), null);
+                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "nativeSetKey", nativeSetKeyType(), "\u38fc\ube2a\u3836\ube4c\u386a\ube5b\u3836\ube58\u47e1\u9082\u47fd\u908c\u47a1\u908e\u47fd\u9094\u3767\u5708\u3778\u5752\u377a\u5779\u3775\u5719\u9d5a\u82b3\u9d53\u82f2\u9d77\u82f3\u9d6b"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -208,7 +208,7 @@ public class CryptoContext {
         CryptoContext.Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", nativeWriteType(), ""), null);
+                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "nativeWrite", nativeWriteType(), "\u4bc2\uc6dd\u4b08\uc6bb\u4b54\uc6ac\u4b08\uc6af\u56bd\ub18f\u56a1\ub181\u56fd\ub183\u56a1\ub199\u08aa\u7199\u08b5\u71c3\u08b7\u71eb\u08af\u719d\u560a\u5c03\u561a\u5c07\u5646\u5c28\u5635\u5c20\uc3bb\ubabc\uc3a4"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
             }
@@ -233,7 +233,7 @@ public class CryptoContext {
         CryptoContext.Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", nativeReadType(), ""), null);
+                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "nativeRead", nativeReadType(), "\ue502\u88c8\ue5c8\u88ae\ue594\u88b9\ue5c8\u88ba\ud460\u2de8\ud47c\u2de6\ud420\u2de4\ud47c\u2dfe\ua648\uc21f\ua657\uc245\ua655\uc26f\ua64a\uc20e\u227d\ub7b7\u2234\ub799\u2235\ub788\u225e"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -257,7 +257,7 @@ public class CryptoContext {
         CryptoContext.Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", nativeProcessType(), ""), null);
+                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "nativeProcess", nativeProcessType(), "\u0f09\uaf1c\u0fc3\uaf7a\u0f9f\uaf6d\u0fc3\uaf6e\u4580\u42fa\u459c\u42f4\u45c0\u42f6\u459c\u42ec\u97e1\u9221\u97fe\u927b\u97fc\u9251\u97e2\u923c\u0239\u848f\u0276\u84ab\u0212\u848b\u023f\u8497\u4912\u7768\u491f\u7726\u491d\u7720\u495c\u7714\u6a17\u0a3d\u6a0a\u0a21\u6a04\u0a74\u6a4a\u0a14\u8df7"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }

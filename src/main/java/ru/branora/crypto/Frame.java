@@ -138,7 +138,7 @@ public final class Frame
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", tagType(), ""), null);
+                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "writeTag", tagType(), "\u361e\u27fe\u36c2\u278b\u36de\u278b\u3686\u2783\u8b07\u1005\u8b27\u105e\u8b1c\u105b\u8b1d\u105f\u2f1e\uaff4\u2f3f\uafe5\u2f2c\uafed\u2f48\uaff7\u8a85\u0d6c\u8a83\u0d60\u8adf\u0d4c\u8ade\u0d53"), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
@@ -156,7 +156,7 @@ public final class Frame
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Frame.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Frame.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(1, null, Linkage.failure(e));
@@ -180,7 +180,7 @@ public final class Frame
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bytesType(), ""), null);
+                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "writeBytes", bytesType(), "\u477f\ubb66\u47a3\ubb13\u47bf\ubb13\u47e7\ubb1b\ue093\u250f\ue0b3\u2554\ue088\u2551\ue089\u2555\u533c\u5162\u531d\u5173\u530e\u517b\u536a\u5161\ufb9d\u4188\ufb9b\u4184\ufbc7\u41ba\ufbad\u41c8\u64e0"), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
@@ -202,7 +202,7 @@ public final class Frame
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", rangeType(), ""), null);
+                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "writeRange", rangeType(), "\u3166\u2669\u31ba\u261c\u31a6\u261c\u31fe\u2614\u5219\u1286\u5239\u12dd\u5202\u12d8\u5203\u12dc\ucd3c\u8e53\ucd1d\u8e42\ucd0e\u8e4a\ucd6a\u8e50\uf13e\u315d\uf138\u3151\uf164\u316f\uf10e\u317d\ubc1c\u5b80\ubc03"), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
