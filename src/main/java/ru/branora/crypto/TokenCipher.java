@@ -70,6 +70,7 @@ public class TokenCipher {
             } catch (PKCS11Exception e) {
                 LOG.warn(l$l.N(""), e);
             }
+            loggedIn = false;
         }
         if (sessionHandle != -1L) {
             try {
@@ -78,6 +79,7 @@ public class TokenCipher {
             } catch (PKCS11Exception e) {
                 LOG.warn(l$l.N(""), e);
             }
+            sessionHandle = -1L;
         }
     }
 
@@ -113,6 +115,7 @@ public class TokenCipher {
             } catch (PKCS11Exception e) {
                 LOG.warn(l$l.N(""), e);
             }
+            sessionHandle = -1L;
         }
         if (closeOnRelease && pkcs11 != null) {
             try {
@@ -132,6 +135,7 @@ public class TokenCipher {
             } catch (PKCS11Exception e) {
                 LOG.warn(l$l.N(""), e);
             }
+            loggedIn = false;
         }
     }
 
@@ -208,7 +212,7 @@ public class TokenCipher {
 
         try (FileOutputStream os = new FileOutputStream(tempFile)) {
             try (FileInputStream is = new FileInputStream(in)) {
-                n os2 = new n(is, os, fileLength(tempFile), tokenLabel);
+                n os2 = new n(is, os, fileLength(in), tokenLabel);
                 attachKeyFile(os2, es.programador.transport.a.a(pkcs11, sessionHandle, keyHandle, certificate, tokenLabel));
                 wrappedKey = (byte[]) takeKeyOutput(os2);
             }
