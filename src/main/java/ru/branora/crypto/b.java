@@ -341,6 +341,7 @@ public final class b {
                     l$l.N(""));
         }
 
+        this.b();
         this.session = b.openSession(
                 library,
                 name,
