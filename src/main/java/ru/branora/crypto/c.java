@@ -943,13 +943,11 @@ public class c {
   }
 
   private static MethodType type$0() {
-    Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class};
-    return MethodType.methodType(Object.class, parameters);
+    return MethodType.methodType(Object.class, Object.class, Object.class, Object.class, Object.class);
   }
 
   private static MethodType type$1() {
-    Class<?>[] parameters = {Object.class};
-    return MethodType.methodType(File.class, parameters);
+    return MethodType.methodType(File.class, Object.class);
   }
 
   private static File site$1(Object p0) {
@@ -997,15 +995,15 @@ public class c {
 
     // Each site$N links its call site once, caches it (or the linkage error) by index, then invokes it.
     private static String site$3(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(4));
+        Linkage$ linked = Linkage$.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(4),
+                linked = Linkage$.keep(4,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$3$$", type$3(),
                         "\u2c6c\u343f\u2cb0\u3452\u2cac\u3452\u2cf4\u345a\u2e82\u58cf\u2eab\u5888\u2e81\u5884\u2eea\u5886\u14de\u0a16\u14eb\u0a03\u14cf\u0a0a\u1493\u0a4b\ub25f\u0b0d\ub272\u0b11\ub272\u0b48\ub27f\u0b06\uf954\u6da9\uf915\u6d9d\uf94e\u6dbc\uf953\u6da0\ud51a\ua887"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(4), (CallSite) null, error);
+                linked = Linkage$.keep(4, null, error);
             }
         }
 
@@ -1022,15 +1020,15 @@ public class c {
     }
 
     private static String site$4(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(5));
+        Linkage$ linked = Linkage$.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(5),
+                linked = Linkage$.keep(5,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$4$$", type$3(),
                         "\ub794\ud822\ub748\ud84f\ub754\ud84f\ub70c\ud847\ud1bd\u0229\ud194\u026e\ud1be\u0262\ud1d5\u0260\u5b20\u216b\u5b15\u217e\u5b31\u2177\u5b6d\u2136\udd9f\ue147\uddb2\ue15b\uddb2\ue102\uddbf\ue14c\uefb4\u9b7c\ueff5\u9b48\uefae\u9b69\uefb3\u9b75\u89ee\uab5e"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(5), (CallSite) null, error);
+                linked = Linkage$.keep(5, null, error);
             }
         }
 
@@ -1042,15 +1040,15 @@ public class c {
     }
 
     private static c site$5() {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(6));
+        Linkage$ linked = Linkage$.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(6),
+                linked = Linkage$.keep(6,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$5$$", type$4(),
                         "\uc7b8\uce64\uc772\uce02\uc72e\uce15\uc772\uce16\uc0c8\ud29a\uc0d4\ud294\uc088\ud296\uc0d4\ud28c\u8819\u4872\u8806\u4828\u880a\u4807\u8805\u482e\u1df5\u8a1b\u1dae\u8a22\u1df3\u8a35\u1dae\u8a36\ue3df\u8538\ue3c3\u8536\ue39e\u8534\ue3c3\u852e\u2a5b\u7459\u2a44\u7402\u2a48\u7416"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(6), (CallSite) null, error);
+                linked = Linkage$.keep(6, null, error);
             }
         }
 
@@ -1062,19 +1060,19 @@ public class c {
     }
 
     private static MethodType type$4() {
-        return MethodType.methodType(c.class, new Class[0]);
+        return MethodType.methodType(c.class);
     }
 
     private static boolean site$6(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(7));
+        Linkage$ linked = Linkage$.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(7),
+                linked = Linkage$.keep(7,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$6$$", type$5(),
                         "\u1c92\uf880\u1c4e\uf8c9\u1c52\uf8c9\u1c0a\uf8dd\u076f\u038c\u0777\u03cb\u0778\u038a\u0775\u0386\ub3c6\u6c57\ub3c1\u6c40\ub3dd\u6c51\ub39d\u6c49\u3a4a\u51f2\u3a4e\u51e2\u3a0b\u51c3\u3a40\u51f4\u41e1\ub7d5\u41fd\ub7c0\u41e1\ub7d5\u41c3\ub7ce\u42de\u7c93\u42b5\u7c91\u42ce\u7cb4\u42d2\u7c9b\u8c33\u7d03\u8c3c\u7d4e\u8c71\u7d3c"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(7), (CallSite) null, error);
+                linked = Linkage$.keep(7, null, error);
             }
         }
 
@@ -1091,15 +1089,15 @@ public class c {
     }
 
     private static c site$7() {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(8));
+        Linkage$ linked = Linkage$.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(8),
+                linked = Linkage$.keep(8,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$7$$", type$4(),
                         "\u872b\u48bf\u87e1\u48d9\u87bd\u48ce\u87e1\u48cd\u03e4\u62ea\u03f8\u62e4\u03a4\u62e6\u03f8\u62fc\udddd\u6b9a\uddc2\u6bc0\uddce\u6bef\uddc1\u6bc6\ufeed\u74e9\ufeb6\u74d0\ufeeb\u74c7\ufeb6\u74c4\u69c2\u6d12\u69de\u6d1c\u6983\u6d1e\u69de\u6d04\ucad3\u53ce\ucacc\u5395\ucac0\u5381"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(8), (CallSite) null, error);
+                linked = Linkage$.keep(8, null, error);
             }
         }
 
@@ -1111,15 +1109,15 @@ public class c {
     }
 
     private static Integer site$8(int argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(9));
+        Linkage$ linked = Linkage$.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(9),
+                linked = Linkage$.keep(9,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$8$$", type$6(),
                         "\u73ad\ua910\u737f\ua960\u7363\ua960\u733b\ua96d\uf8ed\u5fe7\uf8eb\u5fa7\uf8c5\u5fe7\uf8f8\u5fec\u279d\ub516\u2788\ub574\u278c\ub512\u2796\ub506\u9498\u8923\u949b\u8944\u94b4\u8945\u94b1\u8906\uf1e1\u3596\uf1e1\u35cf\uf1ec\u3581\uf1ee\u3587\u9609\u240e\u9648\u2433\u9643\u2420\u9643\u2435\u5371"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(9), (CallSite) null, error);
+                linked = Linkage$.keep(9, null, error);
             }
         }
 
@@ -1137,15 +1135,15 @@ public class c {
     }
 
     private static int site$9(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(10));
+        Linkage$ linked = Linkage$.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(10),
+                linked = Linkage$.keep(10,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$9$$", type$7(),
                         "\ue6fe\uf5b4\ue622\uf5fd\ue63e\uf5fd\ue666\uf5e9\uf0df\u56e8\uf0c7\u56af\uf0c8\u56ee\uf0c5\u56e2\u9e4c\u4f7f\u9e4b\u4f68\u9e57\u4f79\u9e17\u4f61\ud406\u67b7\ud402\u67a7\ud447\u6786\ud40c\u67b1\uf35e\u4491\uf342\u4484\uf35e\u4491\uf37c\u448a\u6bc8\u646c\u6ba5\u6460\u6bce\u6473\u6bfa\u6472\u8c0b\u7922\u8c0b\u791b\u8c0b\u7939\u8c09\u7923\u8c9e\u5ab0\u8cdf\u5ad1"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(10), (CallSite) null, error);
+                linked = Linkage$.keep(10, null, error);
             }
         }
 
@@ -1162,15 +1160,15 @@ public class c {
     }
 
     private static boolean site$10(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(11));
+        Linkage$ linked = Linkage$.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(11),
+                linked = Linkage$.keep(11,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$10$", type$5(),
                         "\u6c9e\ufe26\u6c42\ufe56\u6c5e\ufe56\u6c06\ufe5b\ud2cb\u9983\ud2cd\u99c3\ud2e8\u9982\ud2c5\u9981\u5a89\u9032\u5a82\u905f\u5a8e\u903c\u5a83\u903f\u515c\u5695\u5157\u56a2\u5158\u5698\u514c\u5691\u76aa\uf555\u76d8"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(11), (CallSite) null, error);
+                linked = Linkage$.keep(11, null, error);
             }
         }
 
@@ -1182,15 +1180,15 @@ public class c {
     }
 
     private static Boolean site$11(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(12));
+        Linkage$ linked = Linkage$.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(12),
+                linked = Linkage$.keep(12,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$11$", type$8(),
                         "\uf064\u7cbb\uf0a0\u7cdd\uf0fc\u7cca\uf0a0\u7cc9\u0567\u5129\u057b\u5127\u0527\u5125\u057b\u513f\ued0c\u01dd\ued13\u0187\ued1e\u01a8\ued1d\u0181\ub22f\uea89\ub26c\ueaa4\ub270\ueaa4\ub229\ueaa9\ub58b\ua493\ub58d\ua4d2\ub5a8\ua492\ub585\ua491\u3b10\u117d\u3b1b\u1127"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(12), (CallSite) null, error);
+                linked = Linkage$.keep(12, null, error);
             }
         }
 
@@ -1207,15 +1205,15 @@ public class c {
     }
 
     private static void site$12(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(13));
+        Linkage$ linked = Linkage$.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(13),
+                linked = Linkage$.keep(13,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$12$", type$9(),
                         "\u8ade\u782c\u8a1a\u784a\u8a46\u785d\u8a1a\u785e\u5596\u59db\u558a\u59d5\u55d6\u59d7\u558a\u59cd\u69b8\u5735\u69a7\u576f\u69aa\u5740\u69aa\u5769\ud742\uf652"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(13), (CallSite) null, error);
+                linked = Linkage$.keep(13, null, error);
             }
         }
 
@@ -1232,15 +1230,15 @@ public class c {
     }
 
     private static boolean site$13(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(14));
+        Linkage$ linked = Linkage$.cells.get(14);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(14),
+                linked = Linkage$.keep(14,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$13$", type$5(),
                         "\uce7a\u50ae\ucea6\u50de\uceba\u50de\ucee2\u50d3\ub9be\uba9f\ub9b8\ubadf\ub99d\uba9e\ub9b0\uba9d\ud4bd\u4a53\ud4b6\u4a3e\ud4ba\u4a5d\ud4b7\u4a5e\ufb7a\u5ea0\ufb71\u5e97\ufb7e\u5ead\ufb6a\u5ea4\u5ffc\u80f5\u5f8e"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(14), (CallSite) null, error);
+                linked = Linkage$.keep(14, null, error);
             }
         }
 
@@ -1252,15 +1250,15 @@ public class c {
     }
 
     private static Boolean site$14(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(15));
+        Linkage$ linked = Linkage$.cells.get(15);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(15),
+                linked = Linkage$.keep(15,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$14$", type$8(),
                         "\u9a59\ubd1d\u9a9d\ubd75\u9ac1\ubd62\u9a9d\ubd61\uc469\uabd3\uc475\uabdd\uc429\uabdf\uc475\uabc5\u69e6\ua1fa\u69f9\ua1a0\u69c2\ua1e1\u69fd\ua1eb\ub8a4\ueb48\ub8a3\ueb7b\ub8a2\ueb6e\ub8b8\ueb01\ua48c\u0ad6\ua4a9\u0aca\ua482\u0ac2\ua480\u0ac1\u2e91\u6fbb\u2ef0\u6ffc\u2e94\u6fbf\u2eb9\u6fa3\u3e02\u083b\u3e0f\u0875\u3e0d\u0873\u3e4c\u0856\u7737\u7c98\u7734\u7c92\u7739\u7c99\u7763"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(15), (CallSite) null, error);
+                linked = Linkage$.keep(15, null, error);
             }
         }
 
@@ -1272,15 +1270,15 @@ public class c {
     }
 
     private static void site$15(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(16));
+        Linkage$ linked = Linkage$.cells.get(16);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(16),
+                linked = Linkage$.keep(16,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$15$", type$9(),
                         "\uc68c\u947f\uc648\u9417\uc614\u9400\uc648\u9403\ud5f9\ue4e2\ud5e5\ue4ec\ud5b9\ue4ee\ud5e5\ue4f4\u7227\u7555\u7238\u750f\u7203\u754e\u723c\u7544\u0720\u6002\u0727\u6031\u0726\u6024\u073c\u604d\u66c1\u9475\u66cd\u946a\u66c7\u944a\u66c7\u946a\u1024\u9ba7\u1038\u9ba0\u107f\u9be7\u1001"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(16), (CallSite) null, error);
+                linked = Linkage$.keep(16, null, error);
             }
         }
 
@@ -1292,15 +1290,15 @@ public class c {
     }
 
     private static Object site$16(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(17));
+        Linkage$ linked = Linkage$.cells.get(17);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(17),
+                linked = Linkage$.keep(17,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$16$", type$10(),
                         "\u4d74\u85cc\u4da8\u85bd\u4db4\u85bd\u4dec\u85b0\u2c43\u4a83\u2c45\u4ac3\u2c71\u4a99\u2c50\u4a84\u498c\u1c1d\u49e9\u1c0e\u498d\u1c39\u498a\u1c1b\u1b35\u36fa\u1b35\u36c9\u1b26\u36c2\u1b6f\u3692\u9c35\u4d9f"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(17), (CallSite) null, error);
+                linked = Linkage$.keep(17, null, error);
             }
         }
 
@@ -1317,15 +1315,15 @@ public class c {
     }
 
     private static Object site$17(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(18));
+        Linkage$ linked = Linkage$.cells.get(18);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(18),
+                linked = Linkage$.keep(18,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$17$", type$10(),
                         "\u558f\u4888\u5553\u48f9\u554f\u48f9\u5517\u48f4\u3620\u971f\u3626\u975f\u3612\u9705\u3633\u9718\u4350\u28d9\u4335\u28ca\u4351\u28fd\u4356\u28df\u0c3e\u9407\u0c3e\u9434\u0c2d\u943f\u0c64\u946f\u1e72\u61df"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(18), (CallSite) null, error);
+                linked = Linkage$.keep(18, null, error);
             }
         }
 
@@ -1337,15 +1335,15 @@ public class c {
     }
 
     private static File site$18(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(19));
+        Linkage$ linked = Linkage$.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(19),
+                linked = Linkage$.keep(19,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$18$", type$1(),
                         "\u01b1\u1ed8\u016d\u1eb5\u0171\u1eb5\u0129\u1ebd\ud1bb\uf80c\ud192\uf84b\ud1b8\uf847\ud1c4\uf845\u137b\u910c\u135d\u9119\u1370\u9117\u1370\u9111\ud0bc\u16f3\ud0b3\u16d4\ud0b6\u16fe\ud0ba\u16ba\ufa8f\ua1f6\ufacc\ua1db\ufad0\ua1db\ufa89\ua1d3\uc50d\ue83e\uc524\ue878\uc50e\ue874\uc559"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(19), (CallSite) null, error);
+                linked = Linkage$.keep(19, null, error);
             }
         }
 
@@ -1357,15 +1355,15 @@ public class c {
     }
 
     private static File site$19(Object argument) {
-        Linkage$ linked = (Linkage$) Linkage$.cells.get(Integer.valueOf(20));
+        Linkage$ linked = Linkage$.cells.get(20);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(Integer.valueOf(20),
+                linked = Linkage$.keep(20,
                     Linkage$.site(handle$0(), MethodHandles.lookup(), "site$19$", type$1(),
                         "\u855b\u2955\u8587\u2938\u859b\u2938\u85c3\u2930\udc03\uf7e8\udc2a\uf7af\udc00\uf7a3\udc7c\uf7a1\uacb5\u2f5e\uac93\u2f4b\uacbe\u2f45\uacbe\u2f43\u45ce\uc67f\u45c1\uc658\u45c4\uc672\u45c8\uc636\ue785\ua30c\ue7c6\ua321\ue7da\ua321\ue783\ua329\u857a\ub39f\u8553\ub3d9\u8579\ub3d5\u852e"),
-                    (Throwable) null);
+                    null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(Integer.valueOf(20), (CallSite) null, error);
+                linked = Linkage$.keep(20, null, error);
             }
         }
 
@@ -2318,8 +2316,7 @@ public class c {
     }
 
     private static MethodType type$23() {
-        Class<?>[] parameters = {long.class};
-        return MethodType.methodType(Long.class, parameters);
+        return MethodType.methodType(Long.class, long.class);
     }
 
     private static void site$73(Object receiver, char[] chars, long value) {
@@ -2911,8 +2908,7 @@ public class c {
    }
 
    private static MethodType type$24() {
-      Class<?>[] parameters = new Class<?>[]{Object.class, byte[].class};
-      return MethodType.methodType(g.class, parameters);
+      return MethodType.methodType(g.class, Object.class, byte[].class);
    }
 
    private static boolean site$106(Object receiver) {
@@ -3052,8 +3048,7 @@ public class c {
    }
 
    private static MethodType type$25() {
-      Class<?>[] parameters = new Class<?>[]{Object.class, Object.class, Object.class};
-      return MethodType.methodType(g.class, parameters);
+      return MethodType.methodType(g.class, Object.class, Object.class, Object.class);
    }
 
    private static boolean site$114(Object receiver) {

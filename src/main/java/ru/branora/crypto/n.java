@@ -168,7 +168,7 @@ public final class n
   
   private static Object resolve(Object value)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(0);
+    Linkage linkage = Linkage.cells.get(0);
     if (linkage == null) {
       try
       {
@@ -192,7 +192,7 @@ public final class n
   
   private static MethodHandle bootstrapHandle()
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(1);
+    Linkage linkage = Linkage.cells.get(1);
     if (linkage == null) {
       try
       {
@@ -222,7 +222,7 @@ public final class n
   
   private static void writeHeader(Object target, byte[] bytes)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(2);
+    Linkage linkage = Linkage.cells.get(2);
     if (linkage == null) {
       try
       {
@@ -236,8 +236,7 @@ public final class n
     CallSite callSite = (CallSite)linkage.get();
     try
     {
-      final MethodHandle handle = callSite.getTarget();
-      handle.invokeExact(target, bytes);
+      callSite.getTarget().invokeExact(target, bytes);
     }
     catch (final Throwable thrown)
     {
@@ -252,7 +251,7 @@ public final class n
   
   private static boolean matches(Object first, Object second)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(3);
+    Linkage linkage = Linkage.cells.get(3);
     if (linkage == null) {
       try
       {
@@ -281,7 +280,7 @@ public final class n
   
   private static int read(Object source, byte[] buffer, int offset, int length)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(4);
+    Linkage linkage = Linkage.cells.get(4);
     if (linkage == null) {
       try
       {
@@ -310,7 +309,7 @@ public final class n
   
   private static void writeEncrypted(Object block, Object target)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(5);
+    Linkage linkage = Linkage.cells.get(5);
     if (linkage == null) {
       try
       {
@@ -324,8 +323,7 @@ public final class n
     CallSite callSite = (CallSite)linkage.get();
     try
     {
-      final MethodHandle handle = callSite.getTarget();
-      handle.invokeExact(block, target);
+      callSite.getTarget().invokeExact(block, target);
     }
     catch (final Throwable thrown)
     {
@@ -340,7 +338,7 @@ public final class n
   
   private static void writeBytes(Object target, byte[] buffer, int offset, int length)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(6);
+    Linkage linkage = Linkage.cells.get(6);
     if (linkage == null) {
       try
       {
@@ -354,8 +352,7 @@ public final class n
     CallSite callSite = (CallSite)linkage.get();
     try
     {
-      final MethodHandle handle = callSite.getTarget();
-      handle.invokeExact(target, buffer, offset, length);
+      callSite.getTarget().invokeExact(target, buffer, offset, length);
     }
     catch (final Throwable thrown)
     {
@@ -370,7 +367,7 @@ public final class n
   
   private static Object toByteArray(Object stream)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(7);
+    Linkage linkage = Linkage.cells.get(7);
     if (linkage == null) {
       try
       {
@@ -394,7 +391,7 @@ public final class n
   
   private static int readRaw(Object source, byte[] buffer, int offset, int length)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(8);
+    Linkage linkage = Linkage.cells.get(8);
     if (linkage == null) {
       try
       {
@@ -418,7 +415,7 @@ public final class n
   
   private static void writePlain(Object block, Object target)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(9);
+    Linkage linkage = Linkage.cells.get(9);
     if (linkage == null) {
       try
       {
@@ -432,8 +429,7 @@ public final class n
     CallSite callSite = (CallSite)linkage.get();
     try
     {
-      final MethodHandle handle = callSite.getTarget();
-      handle.invokeExact(block, target);
+      callSite.getTarget().invokeExact(block, target);
     }
     catch (final Throwable thrown)
     {
@@ -443,7 +439,7 @@ public final class n
   
   private static void writeData(Object block, Object target)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(10);
+    Linkage linkage = Linkage.cells.get(10);
     if (linkage == null) {
       try
       {
@@ -457,8 +453,7 @@ public final class n
     CallSite callSite = (CallSite)linkage.get();
     try
     {
-      final MethodHandle handle = callSite.getTarget();
-      handle.invokeExact(block, target);
+      callSite.getTarget().invokeExact(block, target);
     }
     catch (final Throwable thrown)
     {
@@ -468,7 +463,7 @@ public final class n
   
   private static void writeTrailer(Object block, Object target)
   {
-    Linkage linkage = (Linkage)Linkage.cells.get(11);
+    Linkage linkage = Linkage.cells.get(11);
     if (linkage == null) {
       try
       {
@@ -482,8 +477,7 @@ public final class n
     CallSite callSite = (CallSite)linkage.get();
     try
     {
-      final MethodHandle handle = callSite.getTarget();
-      handle.invokeExact(block, target);
+      callSite.getTarget().invokeExact(block, target);
     }
     catch (final Throwable thrown)
     {
@@ -506,7 +500,7 @@ public final class n
     static Linkage keep(int cell, Object value, LinkageError error)
     {
       cells.compareAndSet(cell, null, new Linkage(value, error));
-      return (Linkage)cells.get(cell);
+      return cells.get(cell);
     }
     
     Object get()
