@@ -29,78 +29,78 @@ import sun.security.pkcs11.wrapper.PKCS11Exception;
 public class c {
 
     //инициализация логгера
-    private static final Logger a_2 = LoggerFactory.getLogger(c.class);
+    private static final Logger LOG = LoggerFactory.getLogger(c.class);
 
-    private boolean b                     = false;
+    private boolean fileSystem                     = false;
 
     //сессия первого хранилища
-    private b c;
+    private b fileStore;
     //сессия второго хранилища
-    private TokenCipher d;
+    private TokenCipher token;
 
-    private X509Certificate e;
-    private String f;
+    private X509Certificate certificate;
+    private String keyAlias;
 
-    private static volatile boolean g = false;
+    private static volatile boolean initialized = false;
     //признак завершения
-    private static volatile boolean h = false;
+    private static volatile boolean terminated = false;
 
-    private static String i = null;
-    private static String j = null;
+    private static String libraryPath = null;
+    private static String containerPath = null;
 
-    private final ReentrantLock k = new ReentrantLock();
+    private final ReentrantLock lock = new ReentrantLock();
     //использование счетчика - включено(true) - отключено(false)
-    private static boolean l_2 = true;
+    private static boolean counterEnabled = true;
 
     private static c instance;
 
     private c()
     {
-        i();
+        init();
     }
 
     /**
      * Инициализирует обработчик, параметры берутся из настроек
      */
-    private void i()
+    private void init()
     {
-        if (h)
+        if (terminated)
             throw new IllegalStateException(l$l.N(""));
         es.programador.transport.b.a set = es.programador.transport.b.a.b();
         try {
-            a_2.info(l$l.N(""));
-            this.b = set.getBoolean(l$l.N(""), false);
+            LOG.info(l$l.N(""));
+            this.fileSystem = set.getBoolean(l$l.N(""), false);
 
-            if (this.b)
+            if (this.fileSystem)
             {
-                a_2.debug(l$l.N(""), i);
-                this.c = new b(i);
+                LOG.debug(l$l.N(""), libraryPath);
+                this.fileStore = new b(libraryPath);
             } else {
-                a_2.debug(l$l.N(""), j);
-                boolean threads = true;
-                boolean locking = false;
+                LOG.debug(l$l.N(""), containerPath);
+                boolean omitInitialize = true;
+                boolean closeOnRelease = false;
                 // файл библиотеки pkcs11
-                File pkcs11dll = site$0(new File(j));
+                File pkcs11dll = site$0(new File(containerPath));
                 // файл из настроек
                 File settingFile = site$1(new File(set.getString(l$l.N(""))));
                 // если значения для файлов не совпадают, флаги меняются
                 if (!site$2(site$3(pkcs11dll), site$4(settingFile))){
-                    threads = false;
-                    locking = true;
+                    omitInitialize = false;
+                    closeOnRelease = true;
                 }
-                this.d = new TokenCipher(j, threads, locking);
+                this.token = new TokenCipher(containerPath, omitInitialize, closeOnRelease);
             }
-            if (this.b) {
-                this.j();
+            if (this.fileSystem) {
+                this.loadFileStore();
             } else {
-                this.k();
+                this.loadToken();
             }
-            g = true;
-            a_2.debug(l$l.N(""));
+            initialized = true;
+            LOG.debug(l$l.N(""));
         } catch (GeneralSecurityException | IOException | PKCS11Exception e){
-            a_2.error(l$l.N(""), e);
-            this.c = null;
-            this.d = null;
+            LOG.error(l$l.N(""), e);
+            this.fileStore = null;
+            this.token = null;
             throw new IllegalStateException(e);
         }
     }
@@ -125,41 +125,41 @@ public class c {
      */
     public static void b() {
         try {
-            if (g) {
-                c sg = site$7();
-                if (site$6(sg.k))
-                    a_2.info(l$l.N(""), site$8(site$9(sg.k)));
-                a_2.info(l$l.N(""));
+            if (initialized) {
+                c handler = site$7();
+                if (site$6(handler.lock))
+                    LOG.info(l$l.N(""), site$8(site$9(handler.lock)));
+                LOG.info(l$l.N(""));
                 try {
-                    if (sg.b && sg.c != null && site$10(site$11(sg.c))) {
-                        site$12(sg.c);
-                    } else if (!sg.b && sg.d != null && site$13(site$14(sg.d))) {
-                        site$15(sg.d);
+                    if (handler.fileSystem && handler.fileStore != null && site$10(site$11(handler.fileStore))) {
+                        site$12(handler.fileStore);
+                    } else if (!handler.fileSystem && handler.token != null && site$13(site$14(handler.token))) {
+                        site$15(handler.token);
                     } else {
-                        a_2.info(l$l.N(""));
+                        LOG.info(l$l.N(""));
                     }
                 } catch (Exception e) {
-                    a_2.error(l$l.N(""), e);
+                    LOG.error(l$l.N(""), e);
                 }
-                sg.c = null;
-                sg.d = null;
+                handler.fileStore = null;
+                handler.token = null;
             } else {
-                if (h)
-                    a_2.trace(l$l.N(""));
+                if (terminated)
+                    LOG.trace(l$l.N(""));
                 else
-                    a_2.debug(l$l.N(""));
+                    LOG.debug(l$l.N(""));
             }
         } finally {
-            h = true;
+            terminated = true;
         }
     }
 
 	/**
 	 * Загрузка контейнера ключей и выбор сертификата пользователя.
 	 */
-	private void j() throws GeneralSecurityException,
+	private void loadFileStore() throws GeneralSecurityException,
       IOException {
-		a_2.debug(l$l.N(""));
+		LOG.debug(l$l.N(""));
 
 		/* инициализация параметров */
 		final Configuration conf = es.programador.transport.b.a.b();
@@ -173,7 +173,7 @@ public class c {
 		/* начальные значения для проверки содержимого файлового
      * хранилища */
 		long fileSizeLimit = 256L;
-		final File keyContainerBackupFile = site$18(new File(j));
+		final File keyContainerBackupFile = site$18(new File(containerPath));
 		final File keyContainerRestoringFile = site$19(
         new File(conf.getString(l$l.N(""))));
 		if (site$20(site$21(keyContainerBackupFile),
@@ -192,17 +192,17 @@ public class c {
 		/* получить алиас закрытого ключа и сертификата,
      * в противном случае KeyStoreException */
 		if (keyContainerAliases.length == 0) {
-			a_2.debug(l$l.N(""));
+			LOG.debug(l$l.N(""));
 			throw new KeyStoreException(l$l.N(""));
 		}
 		final String keyContainerPrivateKeyAlias = keyContainerAliases[0];
-		a_2.debug(site$26(site$27(new StringBuilder(l$l.N("")),
+		LOG.debug(site$26(site$27(new StringBuilder(l$l.N("")),
         keyContainerPrivateKeyAlias)));
 
 		/* получение имен сертификатов из файлохранилища по алиасу закрытого ключа */
 		final String[] certificateAliases = (String[]) site$28(
         keyContainerPrivateKeyAlias);
-		a_2.debug(l$l.N(""),
+		LOG.debug(l$l.N(""),
 				site$29(certificateAliases));
 
 		/* разбор списка сертификатов */
@@ -213,7 +213,7 @@ public class c {
 		String primaryPrivateKey = null;
 		String secondaryPrivateKey = null;
 		boolean checksPrimary = true;
-		a_2.debug(l$l.N(""));
+		LOG.debug(l$l.N(""));
 		for (final String certificateAlias : certificateAliases) {
 			if (!site$30(certificateAlias,
           l$l.N("")) &&
@@ -222,59 +222,59 @@ public class c {
 				if (!site$32(certificateAlias,
             l$l.N(""))) {
 					checksPrimary = false;
-					a_2.debug(l$l.N(""),
+					LOG.debug(l$l.N(""),
               certificateAlias);
-					site$33(c, keyContainerPrivateKeyAlias,
+					site$33(fileStore, keyContainerPrivateKeyAlias,
 							certificateAlias, privateKeysPassword);
-					a_2.debug(l$l.N(""));
+					LOG.debug(l$l.N(""));
 					final String[] otherKeyContainers =
-              (String[]) site$34(c);
-					a_2.debug(l$l.N(""),
+              (String[]) site$34(fileStore);
+					LOG.debug(l$l.N(""),
               site$35(otherKeyContainers));
-					f = a(otherKeyContainers, privateKeysPin);
-					a_2.debug(l$l.N(""),
-              f);
+					keyAlias = chooseAlias(otherKeyContainers, privateKeysPin);
+					LOG.debug(l$l.N(""),
+              keyAlias);
 				}
 			} else {
 
 				/* получение приватного ключа по алиасу закрытого ключа и сертификата */
-				a_2.debug(l$l.N(""),
+				LOG.debug(l$l.N(""),
             certificateAlias);
-				site$36(c, keyContainerPrivateKeyAlias,
+				site$36(fileStore, keyContainerPrivateKeyAlias,
 						certificateAlias, privateKeysPassword);
-				a_2.debug(l$l.N(""));
-				final String[] keyContainers = (String[]) site$37(c);
-				a_2.debug(l$l.N(""),
+				LOG.debug(l$l.N(""));
+				final String[] keyContainers = (String[]) site$37(fileStore);
+				LOG.debug(l$l.N(""),
             site$38(keyContainers));
 				try {
-					f = a(keyContainers, privateKeysPin);
-					a_2.debug(l$l.N(""),
-              f);
+					keyAlias = chooseAlias(keyContainers, privateKeysPin);
+					LOG.debug(l$l.N(""),
+              keyAlias);
 
-					site$39(c, f);
+					site$39(fileStore, keyAlias);
 
 					/* запоминание даты сертификата и алиаса закрытого ключа
            * по одному из двух сертификатов */
 					if (site$40(certificateAlias,
               l$l.N(""))) {
 						X509Certificate primaryCertificate =
-              site$42(c);
+              site$42(fileStore);
 						primaryCertificateDate = site$41(primaryCertificate);
-						primaryPrivateKey = f;
+						primaryPrivateKey = keyAlias;
 					} else if (site$43(certificateAlias,
               l$l.N(""))) {
 						X509Certificate secondaryCertificate =
-              site$45(c);
+              site$45(fileStore);
 						secondaryCertificateDate =
               site$44(secondaryCertificate);
-						secondaryPrivateKey = f;
+						secondaryPrivateKey = keyAlias;
 					}
 				} catch (Exception accessFailed) {
-					a_2.error(l$l.N(""),
+					LOG.error(l$l.N(""),
 							certificateAlias, accessFailed);
-					f = null;
+					keyAlias = null;
 				} finally {
-          site$46(c);
+          site$46(fileStore);
 				}
 			}
 		}
@@ -288,66 +288,62 @@ public class c {
 			}
 			if (site$49(primaryCertificateDate,
           secondaryCertificateDate)) {
-				a_2.debug(l$l.N(""),
+				LOG.debug(l$l.N(""),
             l$l.N(""));
-				site$50(c,
+				site$50(fileStore,
             keyContainerPrivateKeyAlias,
             l$l.N(""),
             privateKeysPassword);
-				final String primaryCertificatePrivateKey =
-            primaryPrivateKey;
-				f = primaryCertificatePrivateKey;
+				keyAlias = primaryPrivateKey;
 			} else {
-			a_2.debug(l$l.N(""),
+			LOG.debug(l$l.N(""),
 					l$l.N(""));
-			site$51(c,
+			site$51(fileStore,
           keyContainerPrivateKeyAlias,
           l$l.N(""),
           privateKeysPassword);
-			final String secondaryCertificatePrivateKey =
-          secondaryPrivateKey;
-			f = secondaryCertificatePrivateKey;
+			keyAlias = secondaryPrivateKey;
 			}
 		}
 
 		/* выбор алиаса закрытого ключа */
-		a_2.debug(l$l.N(""));
-		a_2.debug(l$l.N(""),
-				f);
-		site$52(c, f);
+		LOG.debug(l$l.N(""));
+		LOG.debug(l$l.N(""),
+				keyAlias);
+		site$52(fileStore, keyAlias);
 		boolean noPersistedCertificate = true;
-		if (this.e != null) {
+		if (this.certificate != null) {
 			noPersistedCertificate = false;
 		}
 
-		this.e = site$53(c);
-		if (this.e == null) {
+		this.certificate = site$53(fileStore);
+		if (this.certificate == null) {
 			throw new IllegalArgumentException(
           l$l.N(""));
 		}
-		a_2.info(l$l.N(""),
-				site$54(site$55(this.e), 16));
+		LOG.info(l$l.N(""),
+				site$54(site$55(this.certificate), 16));
 
 		if (noPersistedCertificate) {
-			a_2.info(l$l.N(""),
-          this.e);
+			LOG.info(l$l.N(""),
+          this.certificate);
 		} else {
-			a_2.debug(l$l.N(""),
-          this.e);
+			LOG.debug(l$l.N(""),
+          this.certificate);
 		}
 
 		/*
 		 * Заключительная фаза загрузки файлохранилища.
 		 */
 		try {
-			site$56(c, f);
+			site$56(fileStore, keyAlias);
 		} catch (Throwable loadingInterrupted) {
 			/* ошибка на заключительной фазе загрузки
        * не прерывает инициализацию */
-			l_2 = false;
-			a_2.warn(l$l.N(""),
+			counterEnabled = false;
+			LOG.warn(l$l.N(""),
           site$57(loadingInterrupted));
-			a_2.debug(l$l.N(""),
+			LOG.debug(l$l.N(""),
             loadingInterrupted);
 		}
 	}
@@ -357,9 +353,9 @@ public class c {
 
 
 
-  private void k() throws GeneralSecurityException, IOException, PKCS11Exception
+  private void loadToken() throws GeneralSecurityException, IOException, PKCS11Exception
   {
-    a_2.debug(l$l.N(""));
+    LOG.debug(l$l.N(""));
 
     Configuration configuration = es.programador.transport.b.a.b();
 
@@ -375,146 +371,146 @@ public class c {
     long kSESlot = -1;
     long kCDSlot = -1;
 
-    a_2.debug(l$l.N(""));
+    LOG.debug(l$l.N(""));
     for (String type : new String[]{l$l.N(""), l$l.N("")}) {
-      long slot = site$60(d, type);
+      long slot = site$60(token, type);
       if (slot != -1) {
-        site$61(d, storePassword, slot);
+        site$61(token, storePassword, slot);
 
-        String[] aliases = (String[]) site$62(d);
+        String[] aliases = (String[]) site$62(token);
 
-        a_2.debug(l$l.N(""), site$63(aliases));
+        LOG.debug(l$l.N(""), site$63(aliases));
         try {
-          f = b(aliases, keyPassword);
-          a_2.debug(l$l.N(""), f);
-          site$64(d, f);
+          keyAlias = chooseTokenAlias(aliases, keyPassword);
+          LOG.debug(l$l.N(""), keyAlias);
+          site$64(token, keyAlias);
 
           if (site$65(type, l$l.N(""))) {
-            X509Certificate kSECert = site$67(d);
+            X509Certificate kSECert = site$67(token);
             vKSE0 = site$66(kSECert);
 
-            kSEAlias = f;
+            kSEAlias = keyAlias;
             kSESlot = slot;
           } else if (site$68(type, l$l.N(""))) {
-            X509Certificate kCDCert = site$70(d);
+            X509Certificate kCDCert = site$70(token);
             vKCD0 = site$69(kCDCert);
 
-            kCDAlias = f;
+            kCDAlias = keyAlias;
             kCDSlot = slot;
           }
         } catch (Exception e) {
-          a_2.error(l$l.N(""), type, e);
-          f = null;
+          LOG.error(l$l.N(""), type, e);
+          keyAlias = null;
         } finally {
-          site$71(d);
+          site$71(token);
         }
       }
     }
 
     if (kSESlot == -1 && kCDSlot == -1) {
-      a_2.debug(l$l.N(""), site$72(0L));
-      site$73(d, storePassword, 0L);
-      String[] aliases = (String[]) site$74(d);
-      a_2.debug(l$l.N(""), site$75(aliases));
-      f = b(aliases, keyPassword);
-      a_2.debug(l$l.N(""), f);
+      LOG.debug(l$l.N(""), site$72(0L));
+      site$73(token, storePassword, 0L);
+      String[] aliases = (String[]) site$74(token);
+      LOG.debug(l$l.N(""), site$75(aliases));
+      keyAlias = chooseTokenAlias(aliases, keyPassword);
+      LOG.debug(l$l.N(""), keyAlias);
     } else {
       // applying key alias with most valid certificate (or with next period of validity)
       if (site$76(vKSE0, epoch) && site$77(vKCD0, epoch)) {
         throw new IllegalStateException(l$l.N(""));
       } else if (site$78(vKSE0, vKCD0)) {
-        a_2.debug(l$l.N(""), site$79(kSESlot), l$l.N(""));
-        site$80(d, storePassword, kSESlot);
-        f = kSEAlias;
+        LOG.debug(l$l.N(""), site$79(kSESlot), l$l.N(""));
+        site$80(token, storePassword, kSESlot);
+        keyAlias = kSEAlias;
       } else {
-        a_2.debug(l$l.N(""), site$81(kCDSlot), l$l.N(""));
-        site$82(d, storePassword, kCDSlot);
-        f = kCDAlias;
+        LOG.debug(l$l.N(""), site$81(kCDSlot), l$l.N(""));
+        site$82(token, storePassword, kCDSlot);
+        keyAlias = kCDAlias;
       }
     }
 
-    a_2.debug(l$l.N(""));
+    LOG.debug(l$l.N(""));
 
-    a_2.debug(l$l.N(""), f);
+    LOG.debug(l$l.N(""), keyAlias);
 
-    site$83(d, f);
+    site$83(token, keyAlias);
 
-    boolean noCertificate = this.e == null;
+    boolean noCertificate = this.certificate == null;
 
-    this.e = site$84(d);
-    if (this.e == null)
+    this.certificate = site$84(token);
+    if (this.certificate == null)
       throw new IllegalArgumentException(l$l.N(""));
-    a_2.info(l$l.N(""), site$85(site$86(this.e), 16));
+    LOG.info(l$l.N(""), site$85(site$86(this.certificate), 16));
 
     if (noCertificate) {
-      a_2.info(l$l.N(""), this.e);
+      LOG.info(l$l.N(""), this.certificate);
     } else {
-      a_2.debug(l$l.N(""), this.e);
+      LOG.debug(l$l.N(""), this.certificate);
     }
 
-    l_2 = false;
+    counterEnabled = false;
 
   }
 
   public final X509Certificate c() throws GeneralSecurityException, IOException
   {
-    if (h)
+    if (terminated)
       throw new IllegalStateException(l$l.N(""));
 
-    if (b) {
-      if (c == null)
-        i();
-      return site$87(c);
+    if (fileSystem) {
+      if (fileStore == null)
+        init();
+      return site$87(fileStore);
     }
 
-    if (d == null)
-      i();
+    if (token == null)
+      init();
 
-    return site$88(d);
+    return site$88(token);
   }
 
   public final g a(byte[] data) throws GeneralSecurityException, IOException
   {
-    a_2.debug(l$m.b(""),
-        site$89(site$90(k)));
+    LOG.debug(l$m.b(""),
+        site$89(site$90(lock)));
 
-    site$91(k);
+    site$91(lock);
 
     try {
       return a(data, true);
     } finally {
-      site$92(k);
-      a_2.debug(l$m.b(""),
-          site$93(site$94(k)));
+      site$92(lock);
+      LOG.debug(l$m.b(""),
+          site$93(site$94(lock)));
     }
   }
 
   public final g a(File file,
                File signatureFile) throws GeneralSecurityException, IOException
   {
-    a_2.debug(l$m.b(""),
-        site$95(site$96(k)));
+    LOG.debug(l$m.b(""),
+        site$95(site$96(lock)));
 
-    site$97(k);
+    site$97(lock);
 
     try {
       return a(file, signatureFile, true);
     } finally {
-      site$98(k);
-      a_2.debug(l$m.b(""),
-          site$99(site$100(k)));
+      site$98(lock);
+      LOG.debug(l$m.b(""),
+          site$99(site$100(lock)));
     }
   }
 
   public final boolean d()
   {
-    if (b) {
-      if (c != null && site$101(site$102(c)))
+    if (fileSystem) {
+      if (fileStore != null && site$101(site$102(fileStore)))
         return true;
       else
         return false;
     } else {
-      if (d != null && site$103(site$104(d)))
+      if (token != null && site$103(site$104(token)))
         return true;
       else
         return false;
@@ -524,52 +520,52 @@ public class c {
   private g a(byte[] data, boolean checkSession)
       throws GeneralSecurityException, IOException
   {
-    if (h)
+    if (terminated)
       throw new IllegalStateException(l$l.N(""));
 
-    if (b) {
-      if (c == null)
-        i();
+    if (fileSystem) {
+      if (fileStore == null)
+        init();
       try {
-        return site$105(c, data);
+        return site$105(fileStore, data);
       } catch (Throwable t) {
-        a_2.error(l$l.N(""), t);
+        LOG.error(l$l.N(""), t);
         try {
-          if (site$106(site$107(c)))
-            site$108(c);
+          if (site$106(site$107(fileStore)))
+            site$108(fileStore);
 
           if (checkSession) {
-            c = null;
-            a_2.info(l$l.N(""));
+            fileStore = null;
+            LOG.info(l$l.N(""));
             return a(data, false);
           }
         } catch (Throwable t2) {
-          a_2.error(l$l.N(""), t2);
+          LOG.error(l$l.N(""), t2);
         }
-        c = null;
+        fileStore = null;
         throw new IllegalStateException(l$l.N(""));
       }
     }
 
-    if (d == null)
-      i();
+    if (token == null)
+      init();
     try {
-      return site$109(d, data);
+      return site$109(token, data);
     } catch (Throwable t) {
-      a_2.error(l$l.N(""), t);
+      LOG.error(l$l.N(""), t);
       try {
-        if (site$110(site$111(d)))
-          site$112(d);
+        if (site$110(site$111(token)))
+          site$112(token);
         // retry once with a fresh session
         if (checkSession) {
-          d = null;
-          a_2.info(l$l.N(""));
+          token = null;
+          LOG.info(l$l.N(""));
           return a(data, false);
         }
       } catch (Throwable t2) {
-        a_2.error(l$l.N(""), t2);
+        LOG.error(l$l.N(""), t2);
       }
-      d = null;
+      token = null;
       throw new IllegalStateException(l$l.N(""));
     }
   }
@@ -589,83 +585,83 @@ public class c {
   private g a(
       File inputData, File signatureData, boolean retry) throws GeneralSecurityException, IOException {
     //проверка завершения
-    if (h) {
+    if (terminated) {
       throw new IllegalStateException(l$l.N(""));
     }
     
-    if (b) {
-      if (c == null) {
-        i();
+    if (fileSystem) {
+      if (fileStore == null) {
+        init();
       }
       
       try {
-        return site$113(c, inputData, signatureData);
+        return site$113(fileStore, inputData, signatureData);
       } catch (Throwable exc) {
-        a_2.error(l$l.N(""), exc);
+        LOG.error(l$l.N(""), exc);
         
         try {
           //закрытие сессии
-          if (site$114(site$115(c))) {
-            site$116(c);
+          if (site$114(site$115(fileStore))) {
+            site$116(fileStore);
           }
           
           //повторяем попытку снова
           if (retry) {
             //сбрасываем сессию, чтобы пересоздать её при повторе
-            c = null;
-            a_2.info(l$l.N(""));
+            fileStore = null;
+            LOG.info(l$l.N(""));
             return a(inputData, signatureData, false);
           }
         } catch (Throwable exInner) {
-          a_2.error(l$l.N(""), exInner);
+          LOG.error(l$l.N(""), exInner);
         }
         
         //формируем исключение
-        c = null;
+        fileStore = null;
         throw new IllegalStateException(l$l.N(""));
       }
     }
     
-    if (d == null) {
-      i();
+    if (token == null) {
+      init();
     }
     
     try {
-      return site$117(d, inputData, signatureData);
+      return site$117(token, inputData, signatureData);
     } catch (Throwable exc) {
-      a_2.error(l$l.N(""), exc);
+      LOG.error(l$l.N(""), exc);
       
       try {
         //закрытие сессии
-        if (site$118(site$119(d))) {
-          site$120(d);
+        if (site$118(site$119(token))) {
+          site$120(token);
         }
         
         //повторяем попытку снова
         if (retry) {
           //сбрасываем сессию, чтобы пересоздать её при повторе
-          d = null;
-          a_2.info(l$l.N(""));
+          token = null;
+          LOG.info(l$l.N(""));
           return a(inputData, signatureData, false);
         }
       } catch (Throwable exInner) {
-        a_2.error(l$l.N(""), exInner);
+        LOG.error(l$l.N(""), exInner);
       }
       
       //формируем исключение
-      d = null;
+      token = null;
       throw new IllegalStateException(l$l.N(""));
     }
   }
   
   public static void a(String lp)
   {
-    i = lp;
+    libraryPath = lp;
   }
   
   public static void b(String cp)
   {
-    j = cp;
+    containerPath = cp;
   }
   
   /**
@@ -677,7 +673,7 @@ public class c {
    * @throws GeneralSecurityException
    * @throws IOException
    */
-  private String a(String[] aliases, char[] password) throws GeneralSecurityException, IOException {
+  private String chooseAlias(String[] aliases, char[] password) throws GeneralSecurityException, IOException {
     if ((aliases == null) || (aliases.length == 0)){
       //формируем исключение
       throw new IllegalStateException(l$m.b(""));
@@ -689,21 +685,21 @@ public class c {
       //извлекаем алиас
       String alias = aliases[i];
       
-      site$121(c, alias);
+      site$121(fileStore, alias);
       try {
         //требуется, чтобы перехват CertificateException был допустим
         if (false) {
           throw (CertificateException) null;
         }
-        certificates[i] = site$122(c);
+        certificates[i] = site$122(fileStore);
       } catch (SecurityException se2) {
         if (!site$123(site$124(se2), l$m.b(""))) {
           throw se2;
         }
-        a_2.debug(l$m.b(""), alias, se2);
+        LOG.debug(l$m.b(""), alias, se2);
         certificates[i] = null;
       } catch (CertificateException ee) {
-        a_2.warn(l$m.b(""), alias, ee);
+        LOG.warn(l$m.b(""), alias, ee);
         certificates[i] = null;
       }
     }
@@ -713,8 +709,8 @@ public class c {
     certificates = new X509Certificate[aliases.length];
     for (int i = 0; i < aliases.length; ++i) {
       String alias = aliases[i];
-      site$125(c, alias);
-      certificates[i] = site$126(c);
+      site$125(fileStore, alias);
+      certificates[i] = site$126(fileStore);
     }
 
     //выбор итогового алиаса
@@ -735,7 +731,7 @@ public class c {
    * @throws PKCS11Exception
    * @throws CertificateException
    */
-  private String b(String[] aliases, char[] password) throws PKCS11Exception, CertificateException {
+  private String chooseTokenAlias(String[] aliases, char[] password) throws PKCS11Exception, CertificateException {
     if ((aliases == null) || (aliases.length == 0)){
       throw new IllegalStateException(l$l.N(""));
     }
@@ -745,10 +741,10 @@ public class c {
     for (int i = 0; i < aliases.length; ++i) {
       String candidate = aliases[i];
       try {
-        site$127(d,candidate);
-        certificates[i] = site$128(d);
+        site$127(token,candidate);
+        certificates[i] = site$128(token);
       } catch (Exception ee) {
-        a_2.warn(l$l.N(""), candidate, ee);
+        LOG.warn(l$l.N(""), candidate, ee);
         certificates[i] = null;
       }
     }
@@ -759,8 +755,8 @@ public class c {
     
     for (int i = 0; i < aliases.length; ++i) {
       String alias = aliases[i];
-      site$129(d,alias);
-      certificates[i] = site$130(d);
+      site$129(token,alias);
+      certificates[i] = site$130(token);
     }
     
     //выбор итогового алиаса
@@ -778,7 +774,7 @@ public class c {
    * @return сертификат
    */
   public final X509Certificate e() {
-    return e;
+    return certificate;
   }
   
   /**
@@ -787,7 +783,7 @@ public class c {
    * @return алиас
    */
   public final String f() {
-    return f;
+    return keyAlias;
   }
   
   /**
@@ -796,12 +792,12 @@ public class c {
    * @return объект реализации счетчика
    */
   public final MonotonicCounter g() {
-    a_2.debug(l$m.b(""));
-    if (l_2) {
-      a_2.debug(l$m.b(""));
-      site$131(k);
-      site$132(k);
-      a_2.debug(l$m.b(""));
+    LOG.debug(l$m.b(""));
+    if (counterEnabled) {
+      LOG.debug(l$m.b(""));
+      site$131(lock);
+      site$132(lock);
+      LOG.debug(l$m.b(""));
       return null;
     }
     return null;
@@ -812,7 +808,7 @@ public class c {
    */
   public static boolean h()
   {
-    return l_2;
+    return counterEnabled;
   }
 
   c(byte unused) {
