@@ -44,18 +44,18 @@ public class TokenCipher {
     private long keyHandle;
     private String alias;
     private X509Certificate certificate;
-    private byte[] wrappedKey;
+    private byte[] signature;
     public static final byte[] EMPTY = new byte[0];
 
-    public TokenCipher(final String libraryPath, boolean debugMode, boolean closeOnRelease) throws IllegalArgumentException {
+    public TokenCipher(final String libraryPath, boolean omitInitialize, boolean closeOnRelease) throws IllegalArgumentException {
         this.libraryPath = libraryPath;
         this.closeOnRelease = closeOnRelease;
         if (pkcs11 == null) {
             try {
                 String function = l$m.b("");
                 CK_C_INITIALIZE_ARGS initArgs = new CK_C_INITIALIZE_ARGS();
-                LOG.debug(l$m.b(""), libraryPath, boxFlagForCall(debugMode), boxFlagForLog(this.closeOnRelease));
-                pkcs11 = openToken(libraryPath, function, initArgs, debugMode);
+                LOG.debug(l$m.b(""), libraryPath, boxFlagForCall(omitInitialize), boxFlagForLog(this.closeOnRelease));
+                pkcs11 = openToken(libraryPath, function, initArgs, omitInitialize);
 
             } catch (IOException | PKCS11Exception e) {
                 throw new IllegalStateException(l$m.b(""), e);
@@ -183,38 +183,38 @@ public class TokenCipher {
     public final g encrypt(byte[] data)
             throws IOException, NoSuchAlgorithmException, CertificateEncodingException {
         data = transform(data);
-        byte[] digest = hashBytes(data);
-        return new f(wrappedKey, digest);
+        byte[] signed = hashBytes(data);
+        return new f(signature, signed);
     }
 
     public final g encryptFile(File in, File out) throws CertificateEncodingException, IOException, NoSuchAlgorithmException {
         File file = encryptToTempFile(in);
         out = hashFile(file, out);
         deleteTempFile(file);
-        return new a(wrappedKey, out);
+        return new a(signature, out);
     }
 
     private byte[] transform(byte[] src) throws IOException, CertificateEncodingException {
         try (ByteArrayInputStream is = new ByteArrayInputStream(src)) {
             try (ByteArrayOutputStream os = new ByteArrayOutputStream()) {
-                n os2 = new n(is, os, src.length, tokenLabel);
-                attachKeyStream(os2, es.programador.transport.a.a(pkcs11, sessionHandle, keyHandle, certificate, tokenLabel));
-                wrappedKey = (byte[]) takeOutput(os2);
+                n container = new n(is, os, src.length, tokenLabel);
+                attachKeyStream(container, es.programador.transport.a.a(pkcs11, sessionHandle, keyHandle, certificate, tokenLabel));
+                signature = (byte[]) takeOutput(container);
                 return (byte[]) takeOutputStream(os);
             }
         }
     }
 
     private File encryptToTempFile(File in) throws IOException, CertificateEncodingException {
-        File tempDir = newTempFile(in);
-        File tempFile = new File(parentOf(tempDir),
+        File absoluteFile = newTempFile(in);
+        File tempFile = new File(parentOf(absoluteFile),
                 nameOf(appendName(appendNameBase(new StringBuilder(), nameOfFile(in)), l$l.N(""))));
 
         try (FileOutputStream os = new FileOutputStream(tempFile)) {
             try (FileInputStream is = new FileInputStream(in)) {
-                n os2 = new n(is, os, fileLength(in), tokenLabel);
-                attachKeyFile(os2, es.programador.transport.a.a(pkcs11, sessionHandle, keyHandle, certificate, tokenLabel));
-                wrappedKey = (byte[]) takeKeyOutput(os2);
+                n container = new n(is, os, fileLength(in), tokenLabel);
+                attachKeyFile(container, es.programador.transport.a.a(pkcs11, sessionHandle, keyHandle, certificate, tokenLabel));
+                signature = (byte[]) takeKeyOutput(container);
             }
         }
         return tempFile;
@@ -357,11 +357,11 @@ public class TokenCipher {
                     }
                 }
 
-                Class<?> type1 = Class.forName(new String(data, 2, data[1]));
+                Class<?> owner = Class.forName(new String(data, 2, data[1]));
 
                 MethodHandle target;
                 if (data[0] == 0xB8) {
-                    target = ((MethodHandles.Lookup) lookup).findStatic(type1,
+                    target = ((MethodHandles.Lookup) lookup).findStatic(owner,
 
                             new String(data, data[1] + 3, data[data[1] + 2]),
                             MethodType
@@ -372,7 +372,7 @@ public class TokenCipher {
                                                     .getClassLoader()));
 
                 } else {
-                    target = ((MethodHandles.Lookup) lookup).findVirtual(type1,
+                    target = ((MethodHandles.Lookup) lookup).findVirtual(owner,
 
                             new String(data, data[1] + 3, data[data[1] + 2]),
                             MethodType
@@ -459,7 +459,7 @@ public class TokenCipher {
         }
     }
 
-    private static PKCS11 openToken(Object libraryPath, Object function, Object initArgs, boolean debugMode)
+    private static PKCS11 openToken(Object libraryPath, Object function, Object initArgs, boolean omitInitialize)
             throws IOException, PKCS11Exception {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
@@ -473,7 +473,7 @@ public class TokenCipher {
         }
 
         try {
-            return (PKCS11) ((CallSite) linked.get()).getTarget().invokeExact(libraryPath, function, initArgs, debugMode);
+            return (PKCS11) ((CallSite) linked.get()).getTarget().invokeExact(libraryPath, function, initArgs, omitInitialize);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1100,7 +1100,7 @@ public class TokenCipher {
         return MethodType.methodType(boolean.class, new Class<?>[]{Object.class});
     }
 
-    private static void attachKeyStream(Object os2, Object key) {
+    private static void attachKeyStream(Object container, Object key) {
         Linkage linked = Linkage.cells.get(33);
         if (linked == null) {
             try {
@@ -1113,13 +1113,13 @@ public class TokenCipher {
         }
 
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(os2, key);
+            ((CallSite) linked.get()).getTarget().invokeExact(container, key);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
-    private static Object takeOutput(Object os2) {
+    private static Object takeOutput(Object container) {
         Linkage linked = Linkage.cells.get(34);
         if (linked == null) {
             try {
@@ -1132,7 +1132,7 @@ public class TokenCipher {
         }
 
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(os2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(container);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1180,7 +1180,7 @@ public class TokenCipher {
         return MethodType.methodType(File.class, new Class<?>[]{Object.class});
     }
 
-    private static File parentOf(Object out) {
+    private static File parentOf(Object file) {
         Linkage linked = Linkage.cells.get(45);
         if (linked == null) {
             try {
@@ -1193,7 +1193,7 @@ public class TokenCipher {
         }
 
         try {
-            return (File) ((CallSite) linked.get()).getTarget().invokeExact(out);
+            return (File) ((CallSite) linked.get()).getTarget().invokeExact(file);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1283,7 +1283,7 @@ public class TokenCipher {
         }
     }
 
-    private static long fileLength(Object tempFile) {
+    private static long fileLength(Object file) {
         Linkage linked = Linkage.cells.get(50);
         if (linked == null) {
             try {
@@ -1296,7 +1296,7 @@ public class TokenCipher {
         }
 
         try {
-            return (long) ((CallSite) linked.get()).getTarget().invokeExact(tempFile);
+            return (long) ((CallSite) linked.get()).getTarget().invokeExact(file);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1306,7 +1306,7 @@ public class TokenCipher {
         return MethodType.methodType(long.class, new Class<?>[]{Object.class});
     }
 
-    private static void attachKeyFile(Object os2, Object key) {
+    private static void attachKeyFile(Object container, Object key) {
         Linkage linked = Linkage.cells.get(51);
         if (linked == null) {
             try {
@@ -1319,13 +1319,13 @@ public class TokenCipher {
         }
 
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(os2, key);
+            ((CallSite) linked.get()).getTarget().invokeExact(container, key);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
-    private static Object takeKeyOutput(Object os2) {
+    private static Object takeKeyOutput(Object container) {
         Linkage linked = Linkage.cells.get(52);
         if (linked == null) {
             try {
@@ -1338,7 +1338,7 @@ public class TokenCipher {
         }
 
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(os2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(container);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
