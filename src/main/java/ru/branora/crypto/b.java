@@ -24,7 +24,7 @@ import org.apache.commons.lang.SystemUtils;
 public final class b {
     private long session;
 
-    private byte[] signerInfo;
+    private byte[] signature;
     private String alias;
     private String name;
 
@@ -161,10 +161,10 @@ public final class b {
             throw new IllegalStateException(l$m.b(""));
         }
 
-        final byte[] signature = b.digest(
+        final byte[] signed = b.digest(
                 this.encrypt(
                         data));
-        return new f(this.signerInfo, signature);
+        return new f(this.signature, signed);
     }
 
     /**
@@ -198,14 +198,14 @@ public final class b {
         }
 
         final File encrypted;
-        final File signature = b.digestFile(
+        final File signed = b.digestFile(
                 encrypted = this.encryptFile(
                         file), result);
 
         // the intermediate file is no longer needed
         b.deleteFile(encrypted);
 
-        return new a(this.signerInfo, signature);
+        return new a(this.signature, signed);
     }
 
     private byte[] encrypt(final byte[] data) throws IOException, SecurityException {
@@ -216,7 +216,7 @@ public final class b {
                 final i signer = new i(input, output);
                 b.init(signer, new CryptoContext(this.session), this.alias);
 
-                this.signerInfo = (byte[]) b.getOutput(
+                this.signature = (byte[]) b.getOutput(
                         signer);
 
                 return (byte[]) b.toByteArray(
@@ -246,7 +246,7 @@ public final class b {
                 final i signer = new i(input, output);
                 b.init2(signer, new CryptoContext(this.session), this.alias);
 
-                this.signerInfo = (byte[]) b.getOutput2(
+                this.signature = (byte[]) b.getOutput2(
                         signer);
             }
         }
