@@ -39,10 +39,10 @@ public final class Frame
     }
 
     // Frame kinds: data, signature, trailer.
-    static final class a {
-        static final int a = 1;
-        static final int b = 2;
-        static final int c = 3;
+    static final class Kind {
+        static final int DATA = 1;
+        static final int SIGNATURE = 2;
+        static final int TRAILER = 3;
     }
 
     // Decodes the encoded call-site descriptor and resolves the target method handle.

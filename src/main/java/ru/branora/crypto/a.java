@@ -6,17 +6,17 @@ import java.io.File;
  * Результат подписи файла.
  */
 public final class a extends g {
-    private final File b;
+    private final File file;
 
     public a(byte[] signature, File file) {
         super(signature);
-        this.b = file;
+        this.file = file;
     }
 
     /**
      * @return подписанный файл
      */
     public File b() {
-        return b;
+        return file;
     }
 }

@@ -7,9 +7,9 @@ import java.security.NoSuchAlgorithmException;
  * Хэш SHA-256 для {@link h}.
  */
 public final class d {
-    final MessageDigest a;
+    final MessageDigest sha256;
 
     public d() throws NoSuchAlgorithmException {
-        this.a = MessageDigest.getInstance("SHA-256");
+        this.sha256 = MessageDigest.getInstance("SHA-256");
     }
 }

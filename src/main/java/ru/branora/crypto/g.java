@@ -4,16 +4,16 @@ package ru.branora.crypto;
  * Результат подписи.
  */
 public abstract class g {
-    private final byte[] a;
+    private final byte[] signature;
 
     protected g(byte[] signature) {
-        this.a = signature;
+        this.signature = signature;
     }
 
     /**
      * @return подпись, с которой получен результат
      */
     public final byte[] a() {
-        return a;
+        return signature;
     }
 }

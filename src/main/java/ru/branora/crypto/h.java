@@ -8,12 +8,12 @@ import java.io.OutputStream;
  * Копирует данные и дописывает за ними их хэш.
  */
 public final class h {
-    private final InputStream a;
-    private final OutputStream b;
+    private final InputStream input;
+    private final OutputStream output;
 
     public h(InputStream input, OutputStream output) {
-        this.a = input;
-        this.b = output;
+        this.input = input;
+        this.output = output;
     }
 
     /**
@@ -22,10 +22,10 @@ public final class h {
     public void a(d digest) throws IOException {
         byte[] buffer = new byte[16381];
         int count;
-        while ((count = a.read(buffer, 0, buffer.length)) != -1) {
-            digest.a.update(buffer, 0, count);
-            b.write(buffer, 0, count);
+        while ((count = input.read(buffer, 0, buffer.length)) != -1) {
+            digest.sha256.update(buffer, 0, count);
+            output.write(buffer, 0, count);
         }
-        b.write(digest.a.digest());
+        output.write(digest.sha256.digest());
     }
 }

@@ -10,13 +10,13 @@ import java.security.cert.CertificateEncodingException;
  * подпись и сертификат даёт {@link CryptoContext}.
  */
 public final class i {
-    private final InputStream a;
-    private final OutputStream b;
-    private byte[] c;
+    private final InputStream input;
+    private final OutputStream output;
+    private byte[] signature;
 
     public i(InputStream input, OutputStream output) {
-        this.a = input;
-        this.b = output;
+        this.input = input;
+        this.output = output;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class i {
      */
     public void a(final CryptoContext context, String alias) throws IOException {
         context.setKey(alias);
-        n container = new n(a, b, 0L, null);
+        n container = new n(input, output, 0L, null);
         try {
             container.a(new k() {
                 public void a() {
@@ -50,13 +50,13 @@ public final class i {
         } catch (CertificateEncodingException e) {
             throw new IOException(e);
         }
-        this.c = container.a();
+        this.signature = container.a();
     }
 
     /**
      * @return подпись
      */
     public byte[] a() {
-        return c;
+        return signature;
     }
 }

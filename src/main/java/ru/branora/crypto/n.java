@@ -44,7 +44,7 @@ public final class n
       int count;
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       for (; (count = read(this.inputStream, buffer, 0, buffer.length)) != -1; writeBytes(stream, buffer, 0, count)) {
-        writeEncrypted(new Frame(Frame.a.a, buffer, count), this.outputStream);
+        writeEncrypted(new Frame(Frame.Kind.DATA, buffer, count), this.outputStream);
       }
       collected = (byte[])toByteArray(stream);
       this.signature = signer.a(collected);
@@ -55,13 +55,13 @@ public final class n
       while ((count = readRaw(this.inputStream, buffer, 0, buffer.length)) != -1)
       {
         signer.a(buffer, count);
-        writePlain(new Frame(Frame.a.a, buffer, count), this.outputStream);
+        writePlain(new Frame(Frame.Kind.DATA, buffer, count), this.outputStream);
       }
       this.signature = signer.b();
     }
-    writeData(new Frame(Frame.a.b, this.signature, this.signature.length), this.outputStream);
+    writeData(new Frame(Frame.Kind.SIGNATURE, this.signature, this.signature.length), this.outputStream);
     byte[] trailer = signer.c();
-    writeTrailer(new Frame(Frame.a.c, trailer, trailer.length), this.outputStream);
+    writeTrailer(new Frame(Frame.Kind.TRAILER, trailer, trailer.length), this.outputStream);
   }
   
   public final byte[] a()

@@ -59,12 +59,12 @@ class ContainerTest {
     @Test
     void frameWritesTagLengthAndData() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new Frame(Frame.a.b, new byte[] {1, 2, 3, 4}, 3).writeTo(out);
+        new Frame(Frame.Kind.SIGNATURE, new byte[] {1, 2, 3, 4}, 3).writeTo(out);
         assertArrayEquals(new byte[] {1, 3, 0, 1, 2, 3}, out.toByteArray());
 
-        assertThrows(IllegalArgumentException.class, () -> new Frame(Frame.a.a, null, 0));
-        assertThrows(IllegalArgumentException.class, () -> new Frame(Frame.a.a, new byte[16382], 1));
-        assertThrows(IllegalArgumentException.class, () -> new Frame(Frame.a.a, new byte[1], 1).writeTo(null));
+        assertThrows(IllegalArgumentException.class, () -> new Frame(Frame.Kind.DATA, null, 0));
+        assertThrows(IllegalArgumentException.class, () -> new Frame(Frame.Kind.DATA, new byte[16382], 1));
+        assertThrows(IllegalArgumentException.class, () -> new Frame(Frame.Kind.DATA, new byte[1], 1).writeTo(null));
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.apache.commons.configuration.PropertiesConfiguration;
  */
 public class a extends PropertiesConfiguration {
 
-    private static a a;
+    private static a instance;
 
     private a(File file) throws ConfigurationException {
         super();
@@ -22,13 +22,13 @@ public class a extends PropertiesConfiguration {
      * @return единственный экземпляр настроек
      */
     public static synchronized a b() {
-        if (a == null) {
+        if (instance == null) {
             try {
-                a = new a(new File("transport.properties"));
+                instance = new a(new File("transport.properties"));
             } catch (ConfigurationException e) {
                 throw new IllegalStateException(e);
             }
         }
-        return a;
+        return instance;
     }
 }
