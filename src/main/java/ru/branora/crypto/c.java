@@ -31,7 +31,7 @@ public class c {
     //инициализация логгера
     private static final Logger LOG = LoggerFactory.getLogger(c.class);
 
-    private boolean fileSystem                     = false;
+    private boolean fileSystem = false;
 
     //сессия первого хранилища
     private b fileStore;
